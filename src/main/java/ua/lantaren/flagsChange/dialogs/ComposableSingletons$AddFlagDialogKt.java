@@ -1,0 +1,27 @@
+package ua.lantaren.flagsChange.dialogs;
+
+import androidx.compose.material3.TabKt$TabTransition$color$2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import ua.lantaren.domain.di.UseCaseModuleKt$useCaseModule$1$1;
+
+/**
+ * Holds the shared composable lambdas for the add flag dialog, created once in the static block
+ * below.
+ */
+public abstract class ComposableSingletons$AddFlagDialogKt {
+    public static final ComposableLambdaImpl lambda_1;
+    public static final ComposableLambdaImpl lambda_2;
+    public static final ComposableLambdaImpl lambda_3;
+
+    static {
+        // The first two bodies come from TabKt$TabTransition$color$2 and the third from
+        // UseCaseModuleKt$useCaseModule$1$1.
+        TabKt$TabTransition$color$2 body1 = TabKt$TabTransition$color$2.INSTANCE$12;
+        lambda_1 = new ComposableLambdaImpl(body1, false, -1630933578);
+        TabKt$TabTransition$color$2 body2 = TabKt$TabTransition$color$2.INSTANCE$13;
+        lambda_2 = new ComposableLambdaImpl(body2, false, -142825979);
+        UseCaseModuleKt$useCaseModule$1$1 body3 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$15;
+        lambda_3 = new ComposableLambdaImpl(body3, false, 1377166026);
+    }
+}

@@ -1,0 +1,23 @@
+package ua.lantaren.search.screens;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import ua.lantaren.onboarding.ComposableSingletons$WelcomeScreenKt$lambda_1$1;
+
+/**
+ * Each lambda is built once, when this class first loads, and is then reused on every composition.
+ */
+public abstract class ComposableSingletons$SearchPackagesScreenKt {
+
+    public static final ComposableLambdaImpl lambda_1;
+    public static final ComposableLambdaImpl lambda_2;
+
+    static {
+        // Each body is an existing instance held by another class, so no new body object is
+        // allocated here.
+        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body1 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$25;
+        lambda_1 = new ComposableLambdaImpl(body1, false, 1408062459);
+        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body2 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$26;
+        lambda_2 = new ComposableLambdaImpl(body2, false, -1805823374);
+    }
+}
