@@ -65,7 +65,7 @@ import okio.internal.ZipKt
 import ua.lantaren.onboarding.`WelcomeScreenKt$Disclaimer$2`
 import ua.lantaren.saved.`SavedScreenKt$SavedScreen$1$1$1`
 import ua.lantaren.search.screens.`SearchAppsScreenKt$AppListItem$1$1`
-import ua.lantaren.suggestions.`ComposableSingletons$SuggestionsScreenKt`
+import ua.lantaren.suggestions.lambda_1
 
 /**
  * Several composable lambdas sharing one class; [classId] selects which body runs
@@ -576,7 +576,7 @@ class `SearchScreenKt$SearchScreen$5` : Lambda<Any?>, Function2<Any?, Any?, Any?
                 }
                 // The actions slot is built from the haptic feedback and the callback passed as
                 // second and third. The scroll behavior comes from first.
-                AppBarKt.LargeTopAppBar(`ComposableSingletons$SuggestionsScreenKt`.lambda_1, null, null,
+                AppBarKt.LargeTopAppBar(lambda_1, null, null,
                     ExceptionsKt.composableLambda(composer, -331387316,
                         `SavedScreenKt$SavedScreen$1$1$1`(second as HapticFeedback, third as Function0<*>, 1)), null, null,
                     first as TopAppBarScrollBehavior, composer, 3078, 54)
