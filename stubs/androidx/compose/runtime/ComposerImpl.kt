@@ -168,7 +168,7 @@ class ComposerImpl(val applier: Applier<*>) : Composer {
 
     fun consume(local: CompositionLocal<*>): Any? {
         val scope = currentCompositionLocalScope()
-        return if (scope.containsKey(local)) scope[local] else local.defaultFactory()
+        return if (scope.containsKey(local)) scope[local] else local.defaultValue.value
     }
 
     fun currentCompositionLocalScope(): Map<CompositionLocal<*>, Any?> = locals[locals.size - 1]
@@ -193,7 +193,10 @@ class ComposerImpl(val applier: Applier<*>) : Composer {
     }
 }
 
-open class CompositionLocal<T>(val defaultFactory: () -> T) {
+open class CompositionLocal<T>(defaultFactory: () -> T) {
+    /** The value where none is provided, made once. */
+    val defaultValue = lazy(defaultFactory)
+
     @Suppress("UNCHECKED_CAST")
     val current: T
         get() = (ComposerImpl.current ?: error("Not composing")).consume(this) as T
