@@ -264,13 +264,10 @@ class SnapshotMutableStateImpl<T>(value: T) : MutableState<T> {
 }
 
 class SnapshotMutableIntStateImpl(value: Int) : MutableIntState {
-    private var stored = value
+    private val state = SnapshotMutableStateImpl(value)
     override var intValue: Int
-        get() = stored.also { Snapshot.notifyRead(this) }
+        get() = state.value
         set(value) {
-            if (stored != value) {
-                stored = value
-                Snapshot.notifyWrite(this)
-            }
+            state.value = value
         }
 }

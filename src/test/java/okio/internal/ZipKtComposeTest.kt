@@ -5,7 +5,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
-import androidx.compose.ui.hapticfeedback.HapticFeedback
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +15,7 @@ import ua.lantaren.ComposeTestRunner
 import ua.lantaren.composeInView
 import ua.lantaren.flagsChange.FlagChangeScreenViewModel
 import ua.lantaren.lines
+import ua.lantaren.recordingHaptic
 import ua.lantaren.shown
 
 @RunWith(ComposeTestRunner::class)
@@ -36,11 +36,7 @@ class ZipKtComposeTest {
     @Test
     fun flagChangeFabShowsTheAddIconAndGivesFeedbackBeforeTheClick() {
         val events = ArrayList<String>()
-        val haptic = object : HapticFeedback {
-            override fun performHapticFeedback(hapticFeedbackType: Int) {
-                events.add("haptic")
-            }
-        }
+        val haptic = recordingHaptic(events)
         val view = composeInView(
             body(FlagChangeScreenViewModel(), haptic, CoroutineScope(Dispatchers.Unconfined), { events.add("click") }, 2)
         )

@@ -1,6 +1,7 @@
 package ua.lantaren
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.AndroidUriHandler
@@ -37,3 +38,10 @@ val AndroidComposeView.shown: String get() = printTree().substringAfter('\n')
 
 /** The line of a node and of each node below it. */
 fun LayoutNode.lines(): List<String> = printTree().trimEnd().lines().map { it.trim() }
+
+/** Haptic feedback that adds "haptic" to [events]. */
+fun recordingHaptic(events: MutableList<String>) = object : HapticFeedback {
+    override fun performHapticFeedback(hapticFeedbackType: Int) {
+        events.add("haptic")
+    }
+}

@@ -13,7 +13,6 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalUriHandler
@@ -26,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import ua.lantaren.ComposeTestRunner
 import ua.lantaren.composeInView
 import ua.lantaren.lines
+import ua.lantaren.recordingHaptic
 import ua.lantaren.shown
 import ua.lantaren.suggestions.`ComposableSingletons$SuggestionsScreenKt$lambda_1$1`
 
@@ -145,11 +145,7 @@ class SearchScreenTest {
     @Test
     fun suggestionsTopBarShowsTitleAndSettingsActionThatCallsBack() {
         val events = ArrayList<String>()
-        val haptic = object : HapticFeedback {
-            override fun performHapticFeedback(hapticFeedbackType: Int) {
-                events.add("haptic")
-            }
-        }
+        val haptic = recordingHaptic(events)
         val view = composeInView(body(object : TopAppBarScrollBehavior {}, haptic, { events.add("settings") }, 8))
         assertEquals(
             "  LargeTopAppBar\n    Text \"Suggestions\" overflow=Ellipsis maxLines=1\n    IconButton\n      Icon Filled.Settings \"Settings\"\n",
