@@ -17,8 +17,7 @@ public final class ClosedWriteChannelException extends CancellationException {
     }
 
     /**
-     * Ids 1 to 5 keep an empty stack trace and capture no frames. Every other id captures the
-     * trace normally.
+     * Ids 1 to 5 keep an empty stack trace. Every other id captures the trace normally.
      */
     @Override // java.lang.Throwable
     public final Throwable fillInStackTrace() {
@@ -38,10 +37,13 @@ public final class ClosedWriteChannelException extends CancellationException {
     public ClosedWriteChannelException(int classId, int unused) {
         super("Mutation interrupted");
         this.classId = classId;
+        // The Throwable constructor ran fillInStackTrace before classId was set.
+        fillInStackTrace();
     }
 
     public ClosedWriteChannelException(int classId) {
         super(messageFor(classId));
         this.classId = classId;
+        fillInStackTrace();
     }
 }
