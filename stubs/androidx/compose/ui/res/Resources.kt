@@ -6,7 +6,4 @@ import androidx.compose.ui.platform.LocalContext
 
 fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
 
-fun painterResource(id: Int): Painter {
-    val context = LocalContext.current
-    return Painter(context.resources.getResourceEntryName(id), context.getDrawable(id)!!)
-}
+fun painterResource(id: Int): Painter = Painter(LocalContext.current.resources.getResourceEntryName(id))
