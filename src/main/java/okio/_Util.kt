@@ -78,15 +78,17 @@ fun <T : RoomDatabase> databaseBuilder(
     return RoomDatabase.Builder(context, klass, name)
 }
 
-// The text passes through unchanged, so both offset ranges span its full length.
+// The offset ranges span the original text's and the transformed text's full lengths.
 fun filterWithValidation(
     transformation: VisualTransformation,
     string: AnnotatedString
 ): TransformedText =
-    TransformedText(
-        string,
-        FabPlacement(string.length, string.length)
-    )
+    transformation.filter(string).let { transformed ->
+        TransformedText(
+            transformed.text,
+            FabPlacement(string.length, transformed.text.length)
+        )
+    }
 
 // -1234567890 stands for the byte string's size.
 fun ByteString.resolveDefaultParameter(position: Int): Int {

@@ -56,10 +56,11 @@ public class UtilKtTest {
     }
 
     @Test
-    public void filterWithValidationKeepsTextAndLength() {
-        AnnotatedString text = new AnnotatedString("flags");
-        TransformedText result = filterWithValidation(new VisualTransformation() {}, text);
-        assertSame(text, result.getText());
-        assertEquals(new FabPlacement(5, 5), result.getOffsetMapping());
+    public void filterWithValidationAppliesTheTransformation() {
+        VisualTransformation dashed = text -> new TransformedText(
+                new AnnotatedString(text.getText().substring(0, 2) + "-" + text.getText().substring(2)), new FabPlacement(0, 0));
+        TransformedText result = filterWithValidation(dashed, new AnnotatedString("1234"));
+        assertEquals("12-34", result.getText().getText());
+        assertEquals(new FabPlacement(4, 5), result.getOffsetMapping());
     }
 }

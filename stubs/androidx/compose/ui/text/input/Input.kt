@@ -4,7 +4,9 @@ package androidx.compose.ui.text.input
 import androidx.compose.material3.FabPlacement
 import androidx.compose.ui.text.AnnotatedString
 
-interface VisualTransformation
+fun interface VisualTransformation {
+    fun filter(text: AnnotatedString): TransformedText
+}
 
 /** The shrunk build uses FabPlacement as the offset mapping. */
 class TransformedText(val text: AnnotatedString, val offsetMapping: FabPlacement)
