@@ -36,7 +36,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.geometry.Size
@@ -79,21 +78,20 @@ class `SearchScreenKt$SearchScreen$5` : Lambda<Any?>, Function2<Any?, Any?, Any?
     @JvmField
     val classId: Int
     @JvmField
-    val showSortOptionsDialogDelegate: Any?
+    val second: Any?
     @JvmField
-    val stateDelegate: Any?
+    val first: Any?
     @JvmField
-    val showPackageDialogDelegate: Any?
+    val third: Any?
 
     constructor(state: MutableState<*>, values: PaddingValues, function: Function2<*, *, *>) : super(2) {
         classId = 4
-        // Field names do not match their contents here: the MutableState goes into
-        // showSortOptionsDialogDelegate and the PaddingValues into stateDelegate. Body 4 depends
-        // on exactly this placement, reading first as PaddingValues and second as a state holding
-        // a Size.
-        showSortOptionsDialogDelegate = state
-        stateDelegate = values
-        showPackageDialogDelegate = function
+        // The MutableState goes into second and the PaddingValues into first. Body 4 depends on
+        // exactly this placement, reading first as PaddingValues and second as a state holding a
+        // Size.
+        second = state
+        first = values
+        third = function
     }
 
     /**
@@ -101,62 +99,59 @@ class `SearchScreenKt$SearchScreen$5` : Lambda<Any?>, Function2<Any?, Any?, Any?
      * casts to it, and p2 must be a Number carrying the change flags.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
         when (classId) {
             0 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             1 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             2 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             3 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             4 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             5 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             6 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             7 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             8 -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
             else -> {
                 invoke(p1 as Composer, (p2 as Number).toInt())
-                return unit
+                return Unit
             }
         }
     }
 
     /**
-     * The parameter order differs from the field order. first goes to stateDelegate, second to
-     * showSortOptionsDialogDelegate and third to showPackageDialogDelegate. Every body reads them
-     * back as first, second and third, so callers must pass the values in the order the chosen
-     * body casts them.
+     * Every body reads the values back as first, second and third, so callers must pass them in
+     * the order the chosen body casts them.
      */
     constructor(first: Any?, second: Any?, third: Any?, id: Int) : super(2) {
         classId = id
-        stateDelegate = first
-        showSortOptionsDialogDelegate = second
-        showPackageDialogDelegate = third
+        this.first = first
+        this.second = second
+        this.third = third
     }
 
     /**
@@ -165,9 +160,9 @@ class `SearchScreenKt$SearchScreen$5` : Lambda<Any?>, Function2<Any?, Any?, Any?
      */
     constructor(map: Map<*, *>, interactionSource: MutableInteractionSourceImpl, state: MutableState<*>) : super(2) {
         classId = 9
-        stateDelegate = map
-        showPackageDialogDelegate = interactionSource
-        showSortOptionsDialogDelegate = state
+        first = map
+        third = interactionSource
+        second = state
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -182,12 +177,7 @@ class `SearchScreenKt$SearchScreen$5` : Lambda<Any?>, Function2<Any?, Any?, Any?
         val start = Coil.Start
         val noChanges: Int = 0
         val modifierCompanion = Modifier.Companion
-        val id = classId
-        val third = showPackageDialogDelegate
-        val second = showSortOptionsDialogDelegate
-        val alwaysTrue = true
-        val first = stateDelegate
-        when (id) {
+        when (classId) {
             0 -> {
                 // This is the skip check. Bodies 0 and 5 to 9 mask with 0xb, while bodies 1 to 4
                 // mask with 3. For example, changed = 2 gives 2 and 3 = 2, so the whole group may
@@ -205,7 +195,7 @@ class `SearchScreenKt$SearchScreen$5` : Lambda<Any?>, Function2<Any?, Any?, Any?
                 val primary = (composerImpl.consume(local) as ColorScheme).primary
                 val selectedTab = first as MutableIntState
                 // The FAB is visible for every tab index except exactly 2.
-                val fabVisible = (selectedTab as SnapshotMutableIntStateImpl).intValue != 2
+                val fabVisible = selectedTab.intValue != 2
                 val modifier = OffsetKt.`offset_VpY3zN4$default`(modifierCompanion, 0.0f, 24f, 1)
                 val firstState = second as MutableState<*>
                 val secondState = third as MutableState<*>
@@ -449,8 +439,8 @@ class `SearchScreenKt$SearchScreen$5` : Lambda<Any?>, Function2<Any?, Any?, Any?
                     }
                 }
                 Okio__OkioKt.BottomBar(null, `ImageSources$ImageSource$1`(first as Context, 4),
-                    if ((second as MutableState<*>).value as Boolean
-                        || (third as MutableState<*>).value as Boolean) false else alwaysTrue, composer, 0, 1)
+                    !((second as MutableState<*>).value as Boolean || (third as MutableState<*>).value as Boolean),
+                    composer, 0, 1)
                 return
             }
             7 -> {
