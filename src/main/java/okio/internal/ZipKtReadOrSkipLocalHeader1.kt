@@ -20,7 +20,6 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -125,7 +124,6 @@ class `ZipKt$readOrSkipLocalHeader$1`(
     }
 
     fun invoke(composer: Composer, changed: Int) {
-        val zero = 0
         val companion = Modifier
         when (classId) {
             1 -> {
@@ -142,9 +140,9 @@ class `ZipKt$readOrSkipLocalHeader$1`(
                 // Weight 1 with fill true takes the remaining row space.
                 val modifier = OffsetKt.`padding_qDBjuR0$default`(
                     (thisReadOrSkipLocalHeader as RowScope).weight(companion, 1.0f, true),
-                    if ((lastModifiedAtMillis as Function2<*, *, *>?) != null) MenuKt.DropdownMenuItemHorizontalPadding else 0.0f,
+                    if (lastModifiedAtMillis != null) MenuKt.DropdownMenuItemHorizontalPadding else 0.0f,
                     0.0f,
-                    if ((lastAccessedAtMillis as Function2<*, *, *>?) != null) MenuKt.DropdownMenuItemHorizontalPadding else 0.0f,
+                    if (lastAccessedAtMillis != null) MenuKt.DropdownMenuItemHorizontalPadding else 0.0f,
                     0.0f,
                     10
                 )
@@ -181,8 +179,8 @@ class `ZipKt$readOrSkipLocalHeader$1`(
                 if (impl.inserting || !LazyKt__LazyKt.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                     `_BOUNDARY$$ExternalSyntheticOutline0`.m(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash)
                 }
-                `_BOUNDARY$$ExternalSyntheticOutline0`.m(impl, materializer, impl, zero, 2058660585)
-                function.invoke(impl, zero)
+                `_BOUNDARY$$ExternalSyntheticOutline0`.m(impl, materializer, impl, 0, 2058660585)
+                function.invoke(impl, 0)
                 // These four end calls close, innermost first, the groups and node opened above.
                 impl.end(false)
                 impl.end(true)
@@ -246,7 +244,7 @@ class `ZipKt$readOrSkipLocalHeader$1`(
                     val title = item as String
                     // A tab is selected when the state's int value equals its position in the
                     // list.
-                    val selected = (state as SnapshotMutableIntStateImpl).intValue == index
+                    val selected = state.intValue == index
                     // Padding of 24 horizontal and 12 vertical, then a fixed height of 40, clipped
                     // to the theme's extraLarge shape.
                     val modifier = SizeKt.height_3ABfNKs(OffsetKt.padding_VpY3zN4(companion, 24.0f, 12.0f), 40.0f)
