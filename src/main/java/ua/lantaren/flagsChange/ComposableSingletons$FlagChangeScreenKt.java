@@ -21,22 +21,14 @@ public abstract class ComposableSingletons$FlagChangeScreenKt {
     static {
         // Each field is tied to one INSTANCE of UseCaseModuleKt$useCaseModule$1$1, here $5 through
         // $12. Reordering or swapping the INSTANCE suffixes changes which body a field runs.
-        UseCaseModuleKt$useCaseModule$1$1 body1 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$5;
         // Every lambda gets false and its own fixed int. Copy both unchanged when moving a field.
-        lambda_1 = new ComposableLambdaImpl(body1, false, 1520065991);
-        UseCaseModuleKt$useCaseModule$1$1 body2 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$6;
-        lambda_2 = new ComposableLambdaImpl(body2, false, 2048960272);
-        UseCaseModuleKt$useCaseModule$1$1 body3 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$7;
-        lambda_3 = new ComposableLambdaImpl(body3, false, 612443131);
-        UseCaseModuleKt$useCaseModule$1$1 body4 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$8;
-        lambda_4 = new ComposableLambdaImpl(body4, false, -1207419228);
-        UseCaseModuleKt$useCaseModule$1$1 body5 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$9;
-        lambda_5 = new ComposableLambdaImpl(body5, false, -1072930475);
-        UseCaseModuleKt$useCaseModule$1$1 body6 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$10;
-        lambda_6 = new ComposableLambdaImpl(body6, false, -202108876);
-        UseCaseModuleKt$useCaseModule$1$1 body7 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$11;
-        lambda_7 = new ComposableLambdaImpl(body7, false, 668712723);
-        UseCaseModuleKt$useCaseModule$1$1 body8 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$12;
-        lambda_8 = new ComposableLambdaImpl(body8, false, 785613061);
+        lambda_1 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$5, false, 1520065991);
+        lambda_2 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$6, false, 2048960272);
+        lambda_3 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$7, false, 612443131);
+        lambda_4 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$8, false, -1207419228);
+        lambda_5 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$9, false, -1072930475);
+        lambda_6 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$10, false, -202108876);
+        lambda_7 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$11, false, 668712723);
+        lambda_8 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$12, false, 785613061);
     }
 }

@@ -13,10 +13,8 @@ public abstract class ComposableSingletons$SettingsScreenKt {
     public static final ComposableLambdaImpl lambda_2;
 
     static {
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body1 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$21;
         // false turns tracking off for this lambda. The same instance is handed to every caller.
-        lambda_1 = new ComposableLambdaImpl(body1, false, -1582433703);
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body2 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$22;
-        lambda_2 = new ComposableLambdaImpl(body2, false, 1256943096);
+        lambda_1 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$21, false, -1582433703);
+        lambda_2 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$22, false, 1256943096);
     }
 }

@@ -17,11 +17,8 @@ public abstract class ComposableSingletons$AddFlagDialogKt {
     static {
         // The first two bodies come from TabKt$TabTransition$color$2 and the third from
         // UseCaseModuleKt$useCaseModule$1$1.
-        TabKt$TabTransition$color$2 body1 = TabKt$TabTransition$color$2.INSTANCE$12;
-        lambda_1 = new ComposableLambdaImpl(body1, false, -1630933578);
-        TabKt$TabTransition$color$2 body2 = TabKt$TabTransition$color$2.INSTANCE$13;
-        lambda_2 = new ComposableLambdaImpl(body2, false, -142825979);
-        UseCaseModuleKt$useCaseModule$1$1 body3 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$15;
-        lambda_3 = new ComposableLambdaImpl(body3, false, 1377166026);
+        lambda_1 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$12, false, -1630933578);
+        lambda_2 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$13, false, -142825979);
+        lambda_3 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$15, false, 1377166026);
     }
 }

@@ -18,13 +18,9 @@ public abstract class ComposableSingletons$FlagChangeDialogKt {
     static {
         // Uses TabKt$TabTransition$color$2 INSTANCE $14 to $16, then
         // UseCaseModuleKt$useCaseModule$1$1 INSTANCE $16. Each field keeps its own body.
-        TabKt$TabTransition$color$2 body1 = TabKt$TabTransition$color$2.INSTANCE$14;
-        lambda_1 = new ComposableLambdaImpl(body1, false, -417740847);
-        TabKt$TabTransition$color$2 body2 = TabKt$TabTransition$color$2.INSTANCE$15;
-        lambda_2 = new ComposableLambdaImpl(body2, false, -307957331);
-        TabKt$TabTransition$color$2 body3 = TabKt$TabTransition$color$2.INSTANCE$16;
-        lambda_3 = new ComposableLambdaImpl(body3, false, 1781818970);
-        UseCaseModuleKt$useCaseModule$1$1 body4 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$16;
-        lambda_4 = new ComposableLambdaImpl(body4, false, 1200108686);
+        lambda_1 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$14, false, -417740847);
+        lambda_2 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$15, false, -307957331);
+        lambda_3 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$16, false, 1781818970);
+        lambda_4 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$16, false, 1200108686);
     }
 }

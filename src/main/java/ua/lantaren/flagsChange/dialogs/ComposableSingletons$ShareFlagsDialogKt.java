@@ -21,17 +21,11 @@ public abstract class ComposableSingletons$ShareFlagsDialogKt {
         // Uses TabKt$TabTransition$color$2 INSTANCE $17 and $18 for the first two fields, then
         // UseCaseModuleKt$useCaseModule$1$1 INSTANCE $21 to $24. Each field keeps its own fixed
         // int.
-        TabKt$TabTransition$color$2 body1 = TabKt$TabTransition$color$2.INSTANCE$17;
-        lambda_1 = new ComposableLambdaImpl(body1, false, 825435987);
-        TabKt$TabTransition$color$2 body2 = TabKt$TabTransition$color$2.INSTANCE$18;
-        lambda_2 = new ComposableLambdaImpl(body2, false, -927570560);
-        UseCaseModuleKt$useCaseModule$1$1 body3 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$21;
-        lambda_3 = new ComposableLambdaImpl(body3, false, -950703982);
-        UseCaseModuleKt$useCaseModule$1$1 body4 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$22;
-        lambda_4 = new ComposableLambdaImpl(body4, false, -1702253135);
-        UseCaseModuleKt$useCaseModule$1$1 body5 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$23;
-        lambda_5 = new ComposableLambdaImpl(body5, false, 1841165008);
-        UseCaseModuleKt$useCaseModule$1$1 body6 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$24;
-        lambda_6 = new ComposableLambdaImpl(body6, false, 1868786903);
+        lambda_1 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$17, false, 825435987);
+        lambda_2 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$18, false, -927570560);
+        lambda_3 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$21, false, -950703982);
+        lambda_4 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$22, false, -1702253135);
+        lambda_5 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$23, false, 1841165008);
+        lambda_6 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$24, false, 1868786903);
     }
 }

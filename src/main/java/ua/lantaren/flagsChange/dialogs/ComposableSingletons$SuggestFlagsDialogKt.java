@@ -22,19 +22,12 @@ public abstract class ComposableSingletons$SuggestFlagsDialogKt {
         // Uses TabKt$TabTransition$color$2 INSTANCE $19 and $20 for the first two fields, then
         // UseCaseModuleKt$useCaseModule$1$1 INSTANCE $25 to $29. Each field keeps the body and
         // fixed int it is given here.
-        TabKt$TabTransition$color$2 body1 = TabKt$TabTransition$color$2.INSTANCE$19;
-        lambda_1 = new ComposableLambdaImpl(body1, false, -1518337067);
-        TabKt$TabTransition$color$2 body2 = TabKt$TabTransition$color$2.INSTANCE$20;
-        lambda_2 = new ComposableLambdaImpl(body2, false, -1369172088);
-        UseCaseModuleKt$useCaseModule$1$1 body3 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$25;
-        lambda_3 = new ComposableLambdaImpl(body3, false, 1171445046);
-        UseCaseModuleKt$useCaseModule$1$1 body4 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$26;
-        lambda_4 = new ComposableLambdaImpl(body4, false, -97225033);
-        UseCaseModuleKt$useCaseModule$1$1 body5 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$27;
-        lambda_5 = new ComposableLambdaImpl(body5, false, -1365895112);
-        UseCaseModuleKt$useCaseModule$1$1 body6 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$28;
-        lambda_6 = new ComposableLambdaImpl(body6, false, 658349992);
-        UseCaseModuleKt$useCaseModule$1$1 body7 = UseCaseModuleKt$useCaseModule$1$1.INSTANCE$29;
-        lambda_7 = new ComposableLambdaImpl(body7, false, 901878111);
+        lambda_1 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$19, false, -1518337067);
+        lambda_2 = new ComposableLambdaImpl(TabKt$TabTransition$color$2.INSTANCE$20, false, -1369172088);
+        lambda_3 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$25, false, 1171445046);
+        lambda_4 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$26, false, -97225033);
+        lambda_5 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$27, false, -1365895112);
+        lambda_6 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$28, false, 658349992);
+        lambda_7 = new ComposableLambdaImpl(UseCaseModuleKt$useCaseModule$1$1.INSTANCE$29, false, 901878111);
     }
 }

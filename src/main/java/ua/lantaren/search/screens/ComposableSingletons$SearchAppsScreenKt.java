@@ -16,13 +16,10 @@ public abstract class ComposableSingletons$SearchAppsScreenKt {
     public static final ComposableLambdaImpl lambda_3;
 
     static {
-        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body1 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$23;
         // The integer is a fixed key for this lambda. Keep it unchanged and different from every
         // other key here.
-        lambda_1 = new ComposableLambdaImpl(body1, false, -2095213113);
-        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body2 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$24;
-        lambda_2 = new ComposableLambdaImpl(body2, false, 916465470);
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body3 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$20;
-        lambda_3 = new ComposableLambdaImpl(body3, false, -54500958);
+        lambda_1 = new ComposableLambdaImpl(ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$23, false, -2095213113);
+        lambda_2 = new ComposableLambdaImpl(ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$24, false, 916465470);
+        lambda_3 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$20, false, -54500958);
     }
 }

@@ -15,9 +15,7 @@ public abstract class ComposableSingletons$SearchPackagesScreenKt {
     static {
         // Each body is an existing instance held by another class, so no new body object is
         // allocated here.
-        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body1 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$25;
-        lambda_1 = new ComposableLambdaImpl(body1, false, 1408062459);
-        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body2 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$26;
-        lambda_2 = new ComposableLambdaImpl(body2, false, -1805823374);
+        lambda_1 = new ComposableLambdaImpl(ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$25, false, 1408062459);
+        lambda_2 = new ComposableLambdaImpl(ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$26, false, -1805823374);
     }
 }

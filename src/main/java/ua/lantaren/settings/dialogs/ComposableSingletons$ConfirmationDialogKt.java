@@ -17,15 +17,11 @@ public abstract class ComposableSingletons$ConfirmationDialogKt {
     public static final ComposableLambdaImpl lambda_4;
 
     static {
-        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body1 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$27;
         // Each key here is different from every other key in this block. Copying a key to another
         // field would give two lambdas one identity.
-        lambda_1 = new ComposableLambdaImpl(body1, false, 2134021103);
-        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body2 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$28;
-        lambda_2 = new ComposableLambdaImpl(body2, false, -1313682767);
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body3 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$23;
-        lambda_3 = new ComposableLambdaImpl(body3, false, 1614957986);
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body4 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$24;
-        lambda_4 = new ComposableLambdaImpl(body4, false, 1482634241);
+        lambda_1 = new ComposableLambdaImpl(ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$27, false, 2134021103);
+        lambda_2 = new ComposableLambdaImpl(ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$28, false, -1313682767);
+        lambda_3 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$23, false, 1614957986);
+        lambda_4 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$24, false, 1482634241);
     }
 }

@@ -26,32 +26,21 @@ public abstract class ComposableSingletons$AboutScreenKt {
     static {
         // No field reads another, so the assignment order does not matter. Each assignment only
         // needs its body class loaded.
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body1 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$25;
-        lambda_1 = new ComposableLambdaImpl(body1, false, 1695564735);
+        lambda_1 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$25, false, 1695564735);
         // INSTANCE indices do not follow the field numbers. lambda_2 takes $28, while lambda_10
         // and lambda_11 take $26 and $27, so renaming a field must keep its index with it.
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body2 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$28;
-        lambda_2 = new ComposableLambdaImpl(body2, false, -285252130);
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body3 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$29;
-        lambda_3 = new ComposableLambdaImpl(body3, false, -1557341281);
+        lambda_2 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$28, false, -285252130);
+        lambda_3 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$29, false, -1557341281);
         // Bodies 4 to 9 come from a second body class, with indices 1 to 6 in step with lambdas 4
         // to 9.
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body4 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$1;
-        lambda_4 = new ComposableLambdaImpl(body4, false, -654420703);
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body5 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$2;
-        lambda_5 = new ComposableLambdaImpl(body5, false, 248499875);
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body6 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$3;
-        lambda_6 = new ComposableLambdaImpl(body6, false, -1410747114);
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body7 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$4;
-        lambda_7 = new ComposableLambdaImpl(body7, false, -1287465448);
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body8 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$5;
-        lambda_8 = new ComposableLambdaImpl(body8, false, -1164183782);
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body9 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$6;
-        lambda_9 = new ComposableLambdaImpl(body9, false, -1147050089);
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body10 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$26;
+        lambda_4 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$1, false, -654420703);
+        lambda_5 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$2, false, 248499875);
+        lambda_6 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$3, false, -1410747114);
+        lambda_7 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$4, false, -1287465448);
+        lambda_8 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$5, false, -1164183782);
+        lambda_9 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$6, false, -1147050089);
         // Lambdas 10 and 11 go back to the first body class.
-        lambda_10 = new ComposableLambdaImpl(body10, false, -1023768423);
-        ComposableSingletons$SavedScreenKt$lambda_1$1 body11 = ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$27;
-        lambda_11 = new ComposableLambdaImpl(body11, false, -900486757);
+        lambda_10 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$26, false, -1023768423);
+        lambda_11 = new ComposableLambdaImpl(ComposableSingletons$SavedScreenKt$lambda_1$1.INSTANCE$27, false, -900486757);
     }
 }

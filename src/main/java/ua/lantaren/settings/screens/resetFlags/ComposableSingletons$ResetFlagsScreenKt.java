@@ -19,17 +19,12 @@ public abstract class ComposableSingletons$ResetFlagsScreenKt {
     public static final ComposableLambdaImpl lambda_5;
 
     static {
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body1 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$7;
-        lambda_1 = new ComposableLambdaImpl(body1, false, 387438549);
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body2 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$8;
-        lambda_2 = new ComposableLambdaImpl(body2, false, 1710077334);
-        ComposableSingletons$WelcomeScreenKt$lambda_1$1 body3 = ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$29;
-        lambda_3 = new ComposableLambdaImpl(body3, false, 1711568175);
+        lambda_1 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$7, false, 387438549);
+        lambda_2 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$8, false, 1710077334);
+        lambda_3 = new ComposableLambdaImpl(ComposableSingletons$WelcomeScreenKt$lambda_1$1.INSTANCE$29, false, 1711568175);
         // Reusing index 1 or 2 in the reset-saved holder would make both screens run the same
         // body.
-        GFlagsFABKt$GFlagsFab$2$fabScale$2 body4 = GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$1;
-        lambda_4 = new ComposableLambdaImpl(body4, false, -234021530);
-        GFlagsFABKt$GFlagsFab$2$fabScale$2 body5 = GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$2;
-        lambda_5 = new ComposableLambdaImpl(body5, false, -1231749715);
+        lambda_4 = new ComposableLambdaImpl(GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$1, false, -234021530);
+        lambda_5 = new ComposableLambdaImpl(GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$2, false, -1231749715);
     }
 }

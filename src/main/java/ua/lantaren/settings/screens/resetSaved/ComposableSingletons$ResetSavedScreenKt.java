@@ -20,15 +20,10 @@ public abstract class ComposableSingletons$ResetSavedScreenKt {
     static {
         // Indices 9 and 10 follow 7 and 8 in the reset-flags holder and 1 to 6 in the about
         // holder, so every lambda gets a different body.
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body1 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$9;
-        lambda_1 = new ComposableLambdaImpl(body1, false, -1220192299);
-        ComposableSingletons$SuggestionsScreenKt$lambda_1$1 body2 = ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$10;
-        lambda_2 = new ComposableLambdaImpl(body2, false, 102446486);
-        GFlagsFABKt$GFlagsFab$2$fabScale$2 body3 = GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$3;
-        lambda_3 = new ComposableLambdaImpl(body3, false, 994014511);
-        GFlagsFABKt$GFlagsFab$2$fabScale$2 body4 = GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$4;
-        lambda_4 = new ComposableLambdaImpl(body4, false, -951575194);
-        GFlagsFABKt$GFlagsFab$2$fabScale$2 body5 = GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$5;
-        lambda_5 = new ComposableLambdaImpl(body5, false, -1949303379);
+        lambda_1 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$9, false, -1220192299);
+        lambda_2 = new ComposableLambdaImpl(ComposableSingletons$SuggestionsScreenKt$lambda_1$1.INSTANCE$10, false, 102446486);
+        lambda_3 = new ComposableLambdaImpl(GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$3, false, 994014511);
+        lambda_4 = new ComposableLambdaImpl(GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$4, false, -951575194);
+        lambda_5 = new ComposableLambdaImpl(GFlagsFABKt$GFlagsFab$2$fabScale$2.INSTANCE$5, false, -1949303379);
     }
 }
