@@ -90,9 +90,8 @@ fun filterWithValidation(
         )
     }
 
-// -1234567890 stands for the byte string's size.
 fun ByteString.resolveDefaultParameter(position: Int): Int {
-    if (position == -1234567890) return getSize()
+    if (position == DEFAULT__ByteString_size) return getSize()
     return position
 }
 
