@@ -24,16 +24,16 @@ public abstract class MapsKt extends MapsKt___MapsJvmKt {
         if (!it.hasNext()) {
             return list;
         }
-        Map.Entry<?, ?> next = it.next();
+        Map.Entry<?, ?> first = it.next();
         if (!it.hasNext()) {
-            return _Calls.listOf(new Pair(next.getKey(), next.getValue()));
+            return _Calls.listOf(new Pair(first.getKey(), first.getValue()));
         }
         // Presized to the map's size. Each entry is copied into a new Pair in iteration order.
         ArrayList arrayList = new ArrayList(map.size());
-        arrayList.add(new Pair(next.getKey(), next.getValue()));
+        arrayList.add(new Pair(first.getKey(), first.getValue()));
         do {
-            Map.Entry<?, ?> next2 = it.next();
-            arrayList.add(new Pair(next2.getKey(), next2.getValue()));
+            Map.Entry<?, ?> entry = it.next();
+            arrayList.add(new Pair(entry.getKey(), entry.getValue()));
         } while (it.hasNext());
         return arrayList;
     }

@@ -15,9 +15,9 @@ public abstract class SetsKt extends ExceptionsKt {
         // Only a Collection gives its size up front. Any other Iterable is guessed at twice the
         // set's size. A 3-element set plus a 4-element list sizes for 7, and plus a plain Iterable
         // sizes for 6.
-        Integer valueOf = elements instanceof Collection ? Integer.valueOf(((Collection) elements).size()) : null;
-        if (valueOf != null) {
-            size = set.size() + valueOf.intValue();
+        Integer elementsSize = elements instanceof Collection ? Integer.valueOf(((Collection) elements).size()) : null;
+        if (elementsSize != null) {
+            size = set.size() + elementsSize.intValue();
         } else {
             size = set.size() * 2;
         }

@@ -17,8 +17,8 @@ public abstract class SequencesKt extends FilesKt__UtilsKt {
     /**
      * Returns null both for an empty sequence and when the first element itself is null.
      */
-    public static final Object firstOrNull(FilteringSequence filteringSequence) {
-        FilteringSequence$iterator$1 iterator = new FilteringSequence$iterator$1(filteringSequence);
+    public static final Object firstOrNull(FilteringSequence sequence) {
+        FilteringSequence$iterator$1 iterator = new FilteringSequence$iterator$1(sequence);
         if (!iterator.hasNext()) {
             return null;
         }
@@ -42,12 +42,12 @@ public abstract class SequencesKt extends FilesKt__UtilsKt {
         }
     }
 
-    public static final TakeWhileSequence map(Sequence sequence, Function1 function1) {
-        return new TakeWhileSequence(sequence, function1, 1);
+    public static final TakeWhileSequence map(Sequence sequence, Function1 transform) {
+        return new TakeWhileSequence(sequence, transform, 1);
     }
 
-    public static final FilteringSequence mapNotNull(Sequence sequence, Function1 function1) {
-        TakeWhileSequence takeWhileSequence = new TakeWhileSequence(sequence, function1, 1);
+    public static final FilteringSequence mapNotNull(Sequence sequence, Function1 transform) {
+        TakeWhileSequence takeWhileSequence = new TakeWhileSequence(sequence, transform, 1);
         CaseInsensitiveMap$keys$1 isNullPredicate = CaseInsensitiveMap$keys$1.INSTANCE$8;
         return new FilteringSequence(takeWhileSequence, false, isNullPredicate);
     }

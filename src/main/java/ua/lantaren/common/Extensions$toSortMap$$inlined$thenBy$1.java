@@ -18,26 +18,24 @@ public final class Extensions$toSortMap$$inlined$thenBy$1 implements Comparator 
     /**
      * Any $r8$classId other than 0 selects the SemanticsNode id tie-break.
      */
-    public Extensions$toSortMap$$inlined$thenBy$1(Comparator comparator, int i) {
-        this.$r8$classId = i;
+    public Extensions$toSortMap$$inlined$thenBy$1(Comparator comparator, int classId) {
+        this.$r8$classId = classId;
         this.$this_thenBy = comparator;
     }
 
     // Ties of the wrapped comparator are broken by the string value (id 0) or by the semantics node id.
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         switch (this.$r8$classId) {
             case 0:
-                Comparator comparator = this.$this_thenBy;
-                int compare = comparator.compare(obj, obj2);
+                int compare = this.$this_thenBy.compare(a, b);
                 // The string comparison runs only when the wrapped comparator reports a tie.
-                return compare != 0 ? compare : ResultKt.compareValues((String) obj, (String) obj2);
+                return compare != 0 ? compare : ResultKt.compareValues((String) a, (String) b);
             default:
-                Comparator comparator2 = this.$this_thenBy;
-                int compare2 = comparator2.compare(obj, obj2);
+                int compare2 = this.$this_thenBy.compare(a, b);
                 // The node ids are boxed so they can go through the same compareValues call as the
                 // strings.
-                return compare2 != 0 ? compare2 : ResultKt.compareValues(Integer.valueOf(((SemanticsNode) obj).id), Integer.valueOf(((SemanticsNode) obj2).id));
+                return compare2 != 0 ? compare2 : ResultKt.compareValues(Integer.valueOf(((SemanticsNode) a).id), Integer.valueOf(((SemanticsNode) b).id));
         }
     }
 }
